@@ -58,8 +58,8 @@ public class SearchTopicHeadDataView extends DataView<IconName> {
      */
     @OnClick(R.id.head)
     public void onClick() {
-        if (onItemClickListener != null && getData() != null) {
-            onItemClickListener.onItemClick(getData(), getPosition());
+        if (onItemClick != null && getData() != null) {
+            onItemClick.onItemClickListener(getData());
         }
     }
     
