@@ -1,0 +1,83 @@
+package net.duohuo.magappx.circle.show.dataview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import net.duohuo.magapp.R;
+import net.duohuo.magappx.common.dataview.model.IconName;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchTopicHeadDataViewTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private SearchTopicHeadDataView header(IconName item) {
+        SearchTopicHeadDataView header = new SearchTopicHeadDataView(activity);
+        header.setData(item);
+        activity.setContentView(header.getView());
+        return header;
+    }
+
+    private static IconName topic(String name) {
+        IconName item = new IconName();
+        item.setName(name);
+        return item;
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void nullItemHidesCardElseShowsCreateTopic() {
+        SearchTopicHeadDataView empty = header(null);
+        assertEquals(View.GONE, empty.itemV.getVisibility());
+        assertEquals("圈子热门话题", empty.titleV.getText().toString());
+
+        SearchTopicHeadDataView shown = header(topic("旅行"));
+        assertEquals(View.VISIBLE, shown.itemV.getVisibility());
+        assertEquals("相关话题", shown.titleV.getText().toString());
+        assertEquals("旅行", shown.nameV.getText().toString());
+        assertEquals("点击创建新话题", shown.infoV.getText().toString());
+        assertEquals(activity.getColor(R.color.text_link), shown.infoV.getCurrentTextColor());
+        assertEquals("drawable", activity.getResources().getResourceTypeName(2131167003));
+        assertEquals(R.drawable.icon_create_topic, 2131167003);
+    }
+
+    @Test
+    public void clickHandsBoundItemToListenerOnly() {
+        final List<Object> clicked = new ArrayList<Object>();
+        SearchTopicHeadDataView.OnItemClick listener = new SearchTopicHeadDataView.OnItemClick() {
+            @Override
+            public void onItemClickListener(Object data) {
+                clicked.add(data);
+            }
+        };
+        SearchTopicHeadDataView unbound = header(null);
+        unbound.setOnItemClick(listener);
+        click(unbound.getView().findViewById(R.id.head));
+        click(header(topic("无人听")).getView().findViewById(R.id.head));
+        assertEquals(0, clicked.size());
+
+        IconName item = topic("旅行");
+        SearchTopicHeadDataView header = header(item);
+        header.setOnItemClick(listener);
+        click(header.getView().findViewById(R.id.head));
+        assertEquals(1, clicked.size());
+        assertSame(item, clicked.get(0));
+    }
+}
