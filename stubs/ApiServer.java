@@ -30,7 +30,7 @@ public class ApiServer {
         server.createContext("/mag/user/v1/UserRelation/fansAdd", exchange -> {
             Integer userId = userId(exchange);
             if (userId == null) {
-                reply(exchange, false, "user_id is missing");
+                reply(exchange, false, "no numeric user_id");
             } else {
                 followed.add(userId);
                 reply(exchange, true, "followed");

@@ -28,7 +28,7 @@ public class Ioc {
         Object instance = instances.get(clazz);
         if (instance == null) {
             try {
-                instance = clazz.newInstance();
+                instance = clazz.getDeclaredConstructor().newInstance();
             } catch (Exception e) {
                 throw new IllegalStateException("Cannot create " + clazz.getName(), e);
             }

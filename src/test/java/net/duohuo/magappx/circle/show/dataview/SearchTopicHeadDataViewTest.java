@@ -2,32 +2,27 @@ package net.duohuo.magappx.circle.show.dataview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 
 import net.duohuo.magapp.R;
+import net.duohuo.magappx.RowTestBase;
 import net.duohuo.magappx.common.dataview.model.IconName;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class SearchTopicHeadDataViewTest {
-
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+public class SearchTopicHeadDataViewTest extends RowTestBase {
 
     private SearchTopicHeadDataView header(IconName item) {
         SearchTopicHeadDataView header = new SearchTopicHeadDataView(activity);
         header.setData(item);
-        activity.setContentView(header.getView());
+        show(header.getView());
         return header;
     }
 
@@ -35,11 +30,6 @@ public class SearchTopicHeadDataViewTest {
         IconName item = new IconName();
         item.setName(name);
         return item;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
