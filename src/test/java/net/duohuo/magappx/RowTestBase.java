@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import net.duohuo.core.dataview.DataView;
 import net.duohuo.magappx.main.login.model.UserPreference;
 
 import org.junit.AfterClass;
@@ -60,6 +61,14 @@ public abstract class RowTestBase {
     protected void show(View row) {
         activity.setContentView(row);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hands the view its row position and item, as a list does, and adds it to the screen. */
+    protected <T, V extends DataView<T>> V bind(V dataView, int position, T item) {
+        dataView.setPosition(position);
+        dataView.setData(item);
+        show(dataView.getView());
+        return dataView;
     }
 
     protected void click(View view) {

@@ -34,11 +34,7 @@ public class AnimateDataViewTest extends RowTestBase {
     }
 
     private AnimateDataView row(int position, AnimateItem item) {
-        AnimateDataView row = new AnimateDataView(activity);
-        row.setPosition(position);
-        row.setData(item);
-        show(row.getView());
-        return row;
+        return bind(new AnimateDataView(activity), position, item);
     }
 
     private static int backgroundRes(View view) {

@@ -17,10 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AnimateHeadDataViewTest extends RowTestBase {
 
     private AnimateHeadDataView header(InitiatorItem item) {
-        AnimateHeadDataView header = new AnimateHeadDataView(activity);
-        header.setData(item);
-        show(header.getView());
-        return header;
+        return bind(new AnimateHeadDataView(activity), 0, item);
     }
 
     private static InitiatorItem initiator(int userId) {

@@ -20,10 +20,7 @@ import java.util.List;
 public class SearchTopicHeadDataViewTest extends RowTestBase {
 
     private SearchTopicHeadDataView header(IconName item) {
-        SearchTopicHeadDataView header = new SearchTopicHeadDataView(activity);
-        header.setData(item);
-        show(header.getView());
-        return header;
+        return bind(new SearchTopicHeadDataView(activity), 0, item);
     }
 
     private static IconName topic(String name) {
