@@ -15,7 +15,7 @@ import java.util.List;
 public class API {
 
 
-    public static final String basePre = "http://portal.example/";
+    public static final String basePre = "https://portal.example/";
 
     // 以 "/" 开头的相对地址补全为站点地址（去掉 basePre 末尾的 "/"）
     public static String fixUrl(String url) {
@@ -23,7 +23,7 @@ public class API {
             return "";
         }
         if (url.startsWith("/")) {
-            return basePre.substring(0, 21).concat(url);
+            return basePre.substring(0, basePre.length() - 1).concat(url);
         }
         return url;
     }
@@ -162,7 +162,7 @@ public class API {
         public static String applaudComment = basePre + "mag/info/v1/pics/applaudComment";
         public static String cancelApplaudComment = basePre + "mag/info/v1/pics/cancelApplaudComment";
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
         public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";//写评论接口
         public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";
         public static String replayList = basePre + "mag/info/v1/pics/replyList";// 二级评论列表

@@ -30,9 +30,10 @@ public class APITest {
 
     @Test
     public void endpointTableResolvesOnConfiguredDomains() throws Exception {
-        assertEquals("http://paycolumn.example/api/v2/column/getColumnInfo", API.SpecialColumn.getColumnInfo);
-        assertEquals("http://meet.example/api/meet/v1/cardList", API.MemberMakeFriends.cardList);
-        assertEquals("http://meet.example/", API.METT);
+        assertEquals("https://paycolumn.example/api/v2/column/getColumnInfo", API.SpecialColumn.getColumnInfo);
+        assertEquals("https://portal.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
+        assertEquals("https://meet.example/api/meet/v1/cardList", API.MemberMakeFriends.cardList);
+        assertEquals("https://meet.example/", API.METT);
         assertEquals("http://demo.chat.msg-service.example/msg/sendMsg", API.Chat.sendMsg);
         for (Class<?> table : API.class.getDeclaredClasses()) {
             for (Field field : table.getDeclaredFields()) {
@@ -47,7 +48,7 @@ public class APITest {
 
     @Test
     public void fixUrlCompletesRelativeAddresses() {
-        assertEquals("http://portal.example/mag/user/v1/user/about", API.fixUrl("/mag/user/v1/user/about"));
+        assertEquals("https://portal.example/mag/user/v1/user/about", API.fixUrl("/mag/user/v1/user/about"));
         assertEquals("https://cdn.example/a.png", API.fixUrl("https://cdn.example/a.png"));
         assertEquals("", API.fixUrl(""));
         assertEquals("", API.fixUrl(null));

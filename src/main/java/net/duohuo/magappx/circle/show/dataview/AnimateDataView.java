@@ -174,8 +174,9 @@ public class AnimateDataView extends DataView<AnimateItem>{
         if (isRemove) {
             net.param("remove_his", no);
         }
-        // The follow flag changes before the request is sent. The row is redrawn only when the
-        // server reports success.
+        // The follow flag changes before the request is sent, and changes back if it fails. The
+        // row is redrawn only when the server reports success.
+        final AnimateItem item = getData();
         getData().setIsFans(!isRemove);
         net.param("user_id", getData().getUserId());
         net.get(new Task<Result>() {
@@ -183,6 +184,8 @@ public class AnimateDataView extends DataView<AnimateItem>{
             public void onResult(Result result) {
                 if(result.success()){
                     notifyChange();
+                }else{
+                    item.setIsFans(isRemove);
                 }
             }
         

@@ -125,8 +125,9 @@ public class AnimateHeadDataView extends DataView<InitiatorItem>{
         if(isRemove){
             net.param("remove_his", no);
         }
-        // The follow flag changes before the request is sent. The header is redrawn only when the
-        // server reports success.
+        // The follow flag changes before the request is sent, and changes back if it fails. The
+        // header is redrawn only when the server reports success.
+        final InitiatorItem item = getData();
         getData().setIsFans(!isRemove);
         net.param("user_id",getData().getUserId());
         net.get(new Task<Result>() {
@@ -134,6 +135,8 @@ public class AnimateHeadDataView extends DataView<InitiatorItem>{
             public void onResult(Result result) {
                 if(result.success()){
                     notifyChange();
+                }else{
+                    item.setIsFans(isRemove);
                 }
             }
         

@@ -3,7 +3,6 @@ package net.duohuo.magappx.circle.show.dataview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -90,7 +89,7 @@ public class AnimateDataViewTest extends RowTestBase {
     }
 
     @Test
-    public void failedFollowLeavesRowNotRedrawn() throws Exception {
+    public void failedFollowIsUndoneAndTheNextTapRetries() throws Exception {
         login(1);
         AnimateDataView row = row(3, item(42, false, null));
         int closedPort;
@@ -104,8 +103,13 @@ public class AnimateDataViewTest extends RowTestBase {
         } finally {
             System.setProperty("http.proxyPort", serverPort);
         }
-        assertTrue(row.getData().isIsFans());
+        assertFalse(row.getData().isIsFans());
         assertEquals("关注", row.attentionV.getText().toString());
+
+        click(row.attentionV);
+        awaitReply();
+        assertNull(openedPage());
+        assertEquals("已关注", row.attentionV.getText().toString());
     }
 
     @Test
