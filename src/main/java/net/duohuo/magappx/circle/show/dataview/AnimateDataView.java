@@ -38,7 +38,7 @@ public class AnimateDataView extends DataView<AnimateItem>{
 	@BindView(R.id.head_tagv)
 	FrescoImageView headTag;
 	@BindView(R.id.ranking)
-    TextView randkingV;
+    TextView rankingV;
     @BindView(R.id.head_tag)
     ImageView headTagV;
     @BindView(R.id.des)
@@ -71,28 +71,28 @@ public class AnimateDataView extends DataView<AnimateItem>{
 			return;
 		}
 		// The position is zero-based, so the row at position 0 shows "1".
-		randkingV.setText((getPosition()+1)+"");
+		rankingV.setText((getPosition()+1)+"");
 		
         // the top three ranks get a badge and their own colour
         switch (getPosition() + 1) {
         case 1:
             headTagV.setVisibility(View.VISIBLE);
             headTagV.setImageResource(R.drawable.topic_activelist_first);
-            randkingV.setTextColor(rankFirst);
+            rankingV.setTextColor(rankFirst);
             break;
         case 2:
             headTagV.setVisibility(View.VISIBLE);
             headTagV.setImageResource(R.drawable.topic_activelist_second);
-            randkingV.setTextColor(rankSecond);
+            rankingV.setTextColor(rankSecond);
             break;
         case 3:
             headTagV.setVisibility(View.VISIBLE);
             headTagV.setImageResource(R.drawable.topic_activelist_third);
-            randkingV.setTextColor(rankThird);
+            rankingV.setTextColor(rankThird);
             break;
         default:
             headTagV.setVisibility(View.GONE);
-            randkingV.setTextColor(grey_light);
+            rankingV.setTextColor(grey_light);
             break;
         }
         headV.loadView(item.getHead(), R.color.image_def,true);

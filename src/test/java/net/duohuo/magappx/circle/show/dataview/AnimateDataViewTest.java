@@ -43,22 +43,22 @@ public class AnimateDataViewTest extends RowTestBase {
     @Test
     public void rowShowsRankBadgeNameAndCounts() {
         AnimateDataView first = row(0, item(5, false, "http://img.example/cert.png"));
-        assertEquals("1", first.randkingV.getText().toString());
+        assertEquals("1", first.rankingV.getText().toString());
         assertEquals(View.VISIBLE, first.headTagV.getVisibility());
         assertEquals(R.drawable.topic_activelist_first, shadowOf(first.headTagV.getDrawable()).getCreatedFromResId());
-        assertEquals(activity.getColor(R.color.rank_first), first.randkingV.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.rank_first), first.rankingV.getCurrentTextColor());
         assertEquals(View.VISIBLE, first.headTag.getVisibility());
         assertEquals("user5", ((TextView) first.getView().findViewById(R.id.name)).getText().toString());
         assertEquals("收到12个赞 · 3条回复", first.desV.getText().toString());
 
         AnimateDataView third = row(2, item(6, false, null));
         assertEquals(R.drawable.topic_activelist_third, shadowOf(third.headTagV.getDrawable()).getCreatedFromResId());
-        assertEquals(activity.getColor(R.color.rank_third), third.randkingV.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.rank_third), third.rankingV.getCurrentTextColor());
 
         AnimateDataView fourth = row(3, item(7, false, null));
-        assertEquals("4", fourth.randkingV.getText().toString());
+        assertEquals("4", fourth.rankingV.getText().toString());
         assertEquals(View.GONE, fourth.headTagV.getVisibility());
-        assertEquals(activity.getColor(R.color.grey_light), fourth.randkingV.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.grey_light), fourth.rankingV.getCurrentTextColor());
         assertEquals(View.GONE, fourth.headTag.getVisibility());
     }
 
