@@ -97,7 +97,7 @@ public class AnimateHeadDataView extends DataView<InitiatorItem>{
                 }else{
                     ActionSheet sheet = new ActionSheet(context);
                     View view = LayoutInflater.from(context).inflate(R.layout.action_sheet_item, null);
-                    TextView title = (TextView) view.findViewById(R.id.name);
+                    TextView title = view.findViewById(R.id.name);
                     title.setTextColor(context.getResources().getColor(R.color.grey_light));
                     title.setText("确定要取消关注吗");
                     sheet.addItemView(view);
