@@ -47,7 +47,7 @@ public class SearchTopicHeadDataView extends DataView<IconName> {
         if(isEmpty){
             return;
         }
-        iconV.setImageURI(Uri.parse("res://" + context.getPackageName() + "/2131167003"),R.color.image_def);
+        iconV.setImageURI(Uri.parse("res://" + context.getPackageName() + "/" + R.drawable.icon_create_topic),R.color.image_def);
         nameV.setText(item.getName());
         infoV.setText("点击创建新话题");
         infoV.setTextColor(context.getResources().getColor(R.color.text_link));
