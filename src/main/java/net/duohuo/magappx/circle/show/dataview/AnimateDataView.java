@@ -167,12 +167,12 @@ public class AnimateDataView extends DataView<AnimateItem>{
     }
 	
 	/**
-	 * no is sent as remove_his only when isRemove is true. user_id always goes with the request.
+	 * removeHis is sent as remove_his only when isRemove is true. user_id always goes with the request.
 	 */
-	public void attentionToNet(final String url,final boolean isRemove,final int no){
+	public void attentionToNet(final String url,final boolean isRemove,final int removeHis){
 	    Net net = Net.url(url);
         if (isRemove) {
-            net.param("remove_his", no);
+            net.param("remove_his", removeHis);
         }
         // The follow flag changes before the request is sent, and changes back if it fails. The
         // row is redrawn only when the server reports success.

@@ -120,10 +120,10 @@ public class AnimateHeadDataView extends DataView<InitiatorItem>{
         });
     }
     
-    public void attentionToNet(final String url, final boolean isRemove,final int no) {
+    public void attentionToNet(final String url, final boolean isRemove,final int removeHis) {
         Net net = Net.url(url);
         if(isRemove){
-            net.param("remove_his", no);
+            net.param("remove_his", removeHis);
         }
         // The follow flag changes before the request is sent, and changes back if it fails. The
         // header is redrawn only when the server reports success.
